@@ -1,0 +1,12 @@
+package net.mcreator.randomstuffgo.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with no behaviour beyond the given properties.
+ */
+public class CrappyPickaxeheadItem extends Item {
+	public CrappyPickaxeheadItem(Item.Properties properties) {
+		super(properties);
+	}
+}
