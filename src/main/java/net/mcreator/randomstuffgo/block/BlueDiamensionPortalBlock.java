@@ -1,0 +1,9 @@
+package net.mcreator.randomstuffgo.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class BlueDiamensionPortalBlock extends Block {
+	public BlueDiamensionPortalBlock(Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.randomstuffgo.block;
+
+import net.minecraft.world.level.block.ButtonBlock;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class GreenButtonBlock extends ButtonBlock {
+	public GreenButtonBlock(Properties properties) {
+		super(BlockSetType.STONE, 20, properties);
+	}
+}

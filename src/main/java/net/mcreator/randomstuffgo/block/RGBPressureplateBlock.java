@@ -1,0 +1,10 @@
+package net.mcreator.randomstuffgo.block;
+
+import net.minecraft.world.level.block.PressurePlateBlock;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class RGBPressureplateBlock extends PressurePlateBlock {
+	public RGBPressureplateBlock(Properties properties) {
+		super(BlockSetType.STONE, properties);
+	}
+}

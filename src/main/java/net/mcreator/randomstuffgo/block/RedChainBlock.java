@@ -1,0 +1,9 @@
+package net.mcreator.randomstuffgo.block;
+
+import net.minecraft.world.level.block.ChainBlock;
+
+public class RedChainBlock extends ChainBlock {
+	public RedChainBlock(Properties properties) {
+		super(properties);
+	}
+}

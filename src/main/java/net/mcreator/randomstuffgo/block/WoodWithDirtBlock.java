@@ -1,0 +1,9 @@
+package net.mcreator.randomstuffgo.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class WoodWithDirtBlock extends Block {
+	public WoodWithDirtBlock(Properties properties) {
+		super(properties);
+	}
+}

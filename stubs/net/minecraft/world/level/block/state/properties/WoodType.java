@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's WoodType.
+package net.minecraft.world.level.block.state.properties;
+
+public record WoodType(String name, BlockSetType setType) {
+	public static WoodType register(WoodType type) {
+		return type;
+	}
+}
