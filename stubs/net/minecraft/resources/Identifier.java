@@ -1,18 +1,10 @@
-// Stand-in for Minecraft's Identifier.
+// Minecraft stand-in.
 package net.minecraft.resources;
-
 public record Identifier(String getNamespace, String getPath) {
-	public static Identifier fromNamespaceAndPath(String namespace, String path) {
-		return new Identifier(namespace, path);
-	}
-
+	public static Identifier fromNamespaceAndPath(String namespace, String path) { return new Identifier(namespace, path); }
 	public static Identifier parse(String id) {
-		int colon = id.indexOf(':');
-		return colon < 0 ? new Identifier("minecraft", id) : new Identifier(id.substring(0, colon), id.substring(colon + 1));
+		String[] parts = id.split(":", 2);
+		return parts.length == 1 ? new Identifier("minecraft", id) : new Identifier(parts[0], parts[1]);
 	}
-
-	@Override
-	public String toString() {
-		return getNamespace + ":" + getPath;
-	}
+	public String toString() { return getNamespace + ":" + getPath; }
 }

@@ -1,9 +1,5 @@
-// Stand-in for Minecraft's EntityModel.
+// Minecraft stand-in.
 package net.minecraft.client.model;
-
-import net.minecraft.client.model.geom.ModelPart;
-
 public abstract class EntityModel<S> {
-	protected EntityModel(ModelPart root) {
-	}
+	protected EntityModel(net.minecraft.client.model.geom.ModelPart root) {}
 }

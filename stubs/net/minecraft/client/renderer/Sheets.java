@@ -1,15 +1,8 @@
-// Stand-in for Minecraft's Sheets.
+// Minecraft stand-in.
 package net.minecraft.client.renderer;
-
-import java.util.LinkedHashSet;
-import java.util.Set;
-
+import java.util.*;
 import net.minecraft.world.level.block.state.properties.WoodType;
-
 public class Sheets {
 	public static final Set<WoodType> WOOD_TYPES = new LinkedHashSet<>();
-
-	public static void addWoodType(WoodType woodType) {
-		WOOD_TYPES.add(woodType);
-	}
+	public static void addWoodType(WoodType woodType) { WOOD_TYPES.add(woodType); }
 }

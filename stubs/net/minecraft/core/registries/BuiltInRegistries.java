@@ -1,19 +1,13 @@
-// Stand-in for Minecraft's BuiltInRegistries.
+// Minecraft stand-in.
 package net.minecraft.core.registries;
-
 import net.minecraft.core.Registry;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.inventory.MenuType;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.material.Fluid;
-
+import net.minecraft.world.item.*;
 public class BuiltInRegistries {
-	public static final Registry<SoundEvent> SOUND_EVENT = new Registry<>(Registries.SOUND_EVENT);
-	public static final Registry<Fluid> FLUID = new Registry<>(Registries.FLUID);
-	public static final Registry<Block> BLOCK = new Registry<>(Registries.BLOCK);
+	public static final Registry<net.minecraft.sounds.SoundEvent> SOUND_EVENT = new Registry<>(Registries.SOUND_EVENT);
+	public static final Registry<net.minecraft.world.level.material.Fluid> FLUID = new Registry<>(Registries.FLUID);
+	public static final Registry<net.minecraft.world.level.block.Block> BLOCK = new Registry<>(Registries.BLOCK);
 	public static final Registry<EntityType<?>> ENTITY_TYPE = new Registry<>(Registries.ENTITY_TYPE);
 	public static final Registry<Item> ITEM = new Registry<>(Registries.ITEM);
 	public static final Registry<MenuType<?>> MENU = new Registry<>(Registries.MENU);

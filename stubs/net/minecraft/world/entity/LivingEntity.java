@@ -1,16 +1,7 @@
-// Stand-in for Minecraft's LivingEntity.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
-
-import net.minecraft.world.entity.ai.attributes.Attribute;
-import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
-import net.minecraft.world.level.Level;
-
+import net.minecraft.world.entity.ai.attributes.*;
 public abstract class LivingEntity extends Entity {
-	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
-		super(type, level);
-	}
-
-	public double getAttributeValue(Attribute attribute) {
-		return DefaultAttributes.getSupplier(getType()).getValue(attribute);
-	}
+	protected LivingEntity(EntityType<?> type, net.minecraft.world.level.Level level) { super(type, level); }
+	public double getAttributeValue(Attribute attribute) { return DefaultAttributes.getSupplier(getType()).getValue(attribute); }
 }

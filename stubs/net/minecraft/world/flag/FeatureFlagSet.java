@@ -1,5 +1,3 @@
-// Stand-in for Minecraft's FeatureFlagSet.
+// Minecraft stand-in.
 package net.minecraft.world.flag;
-
-public class FeatureFlagSet {
-}
+public class FeatureFlagSet {}

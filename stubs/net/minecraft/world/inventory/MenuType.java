@@ -1,14 +1,8 @@
-// Stand-in for Minecraft's MenuType.
+// Minecraft stand-in.
 package net.minecraft.world.inventory;
-
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.flag.FeatureFlagSet;
-
 public class MenuType<T extends AbstractContainerMenu> {
-	public MenuType(MenuSupplier<T> constructor, FeatureFlagSet requiredFeatures) {
-	}
-
+	public MenuType(MenuSupplier<T> constructor, net.minecraft.world.flag.FeatureFlagSet requiredFeatures) {}
 	public interface MenuSupplier<T extends AbstractContainerMenu> {
-		T create(int containerId, Inventory inventory);
+		T create(int containerId, net.minecraft.world.entity.player.Inventory inventory);
 	}
 }

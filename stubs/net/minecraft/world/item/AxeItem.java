@@ -1,8 +1,5 @@
-// Stand-in for Minecraft's AxeItem.
+// Minecraft stand-in.
 package net.minecraft.world.item;
-
 public class AxeItem extends Item {
-	public AxeItem(ToolMaterial material, float attackDamage, float attackSpeed, Properties properties) {
-		super(material.applyToolProperties(properties, attackDamage, attackSpeed));
-	}
+	public AxeItem(ToolMaterial material, float attackDamage, float attackSpeed, Properties properties) { super(material.applyToolProperties(properties, attackDamage, attackSpeed)); }
 }

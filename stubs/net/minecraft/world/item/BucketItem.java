@@ -1,12 +1,8 @@
-// Stand-in for Minecraft's BucketItem.
+// Minecraft stand-in.
 package net.minecraft.world.item;
-
-import net.minecraft.world.level.material.Fluid;
-
 public class BucketItem extends Item {
-	public final Fluid content;
-
-	public BucketItem(Fluid content, Properties properties) {
+	public final net.minecraft.world.level.material.Fluid content;
+	public BucketItem(net.minecraft.world.level.material.Fluid content, Properties properties) {
 		super(properties);
 		this.content = content;
 	}

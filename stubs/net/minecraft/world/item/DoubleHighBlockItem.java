@@ -1,10 +1,5 @@
-// Stand-in for Minecraft's DoubleHighBlockItem.
+// Minecraft stand-in.
 package net.minecraft.world.item;
-
-import net.minecraft.world.level.block.Block;
-
 public class DoubleHighBlockItem extends BlockItem {
-	public DoubleHighBlockItem(Block block, Properties properties) {
-		super(block, properties);
-	}
+	public DoubleHighBlockItem(net.minecraft.world.level.block.Block block, Properties properties) { super(block, properties); }
 }

@@ -1,10 +1,5 @@
-// Stand-in for Minecraft's HangingSignItem.
+// Minecraft stand-in.
 package net.minecraft.world.item;
-
-import net.minecraft.world.level.block.Block;
-
-public class HangingSignItem extends StandingAndWallBlockItem {
-	public HangingSignItem(Block block, Block wallBlock, Properties properties) {
-		super(block, wallBlock, properties);
-	}
+public class HangingSignItem extends SignItem {
+	public HangingSignItem(net.minecraft.world.level.block.Block block, net.minecraft.world.level.block.Block wallBlock, Properties properties) { super(block, wallBlock, properties); }
 }

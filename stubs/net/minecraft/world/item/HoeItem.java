@@ -1,8 +1,5 @@
-// Stand-in for Minecraft's HoeItem.
+// Minecraft stand-in.
 package net.minecraft.world.item;
-
 public class HoeItem extends Item {
-	public HoeItem(ToolMaterial material, float attackDamage, float attackSpeed, Properties properties) {
-		super(material.applyToolProperties(properties, attackDamage, attackSpeed));
-	}
+	public HoeItem(ToolMaterial material, float attackDamage, float attackSpeed, Properties properties) { super(material.applyToolProperties(properties, attackDamage, attackSpeed)); }
 }

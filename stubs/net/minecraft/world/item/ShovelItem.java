@@ -1,8 +1,5 @@
-// Stand-in for Minecraft's ShovelItem.
+// Minecraft stand-in.
 package net.minecraft.world.item;
-
 public class ShovelItem extends Item {
-	public ShovelItem(ToolMaterial material, float attackDamage, float attackSpeed, Properties properties) {
-		super(material.applyToolProperties(properties, attackDamage, attackSpeed));
-	}
+	public ShovelItem(ToolMaterial material, float attackDamage, float attackSpeed, Properties properties) { super(material.applyToolProperties(properties, attackDamage, attackSpeed)); }
 }

@@ -1,10 +1,9 @@
-// Stand-in for Minecraft's SignItem.
+// Minecraft stand-in.
 package net.minecraft.world.item;
-
 import net.minecraft.world.level.block.Block;
-
-public class SignItem extends StandingAndWallBlockItem {
+public class SignItem extends BlockItem {
 	public SignItem(Block block, Block wallBlock, Properties properties) {
-		super(block, wallBlock, properties);
+		super(block, properties);
+		BY_BLOCK.put(wallBlock, this);
 	}
 }

@@ -1,10 +1,7 @@
-// Stand-in for Minecraft's ToolMaterial.
+// Minecraft stand-in.
 package net.minecraft.world.item;
-
 import net.minecraft.tags.TagKey;
-import net.minecraft.world.level.block.Block;
-
-public record ToolMaterial(TagKey<Block> incorrectBlocksForDrops, int durability, float speed, float attackDamageBonus, int enchantmentValue, TagKey<Item> repairItems) {
+public record ToolMaterial(TagKey<net.minecraft.world.level.block.Block> incorrectBlocksForDrops, int durability, float speed, float attackDamageBonus, int enchantmentValue, TagKey<Item> repairItems) {
 	Item.Properties applyToolProperties(Item.Properties properties, float attackDamage, float attackSpeed) {
 		properties.maxStackSize = 1;
 		properties.maxDamage = durability;

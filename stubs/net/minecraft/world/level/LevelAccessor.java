@@ -1,14 +1,9 @@
-// Stand-in for Minecraft's LevelAccessor.
+// Minecraft stand-in.
 package net.minecraft.world.level;
-
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.state.BlockState;
-
 public interface LevelAccessor {
 	BlockState getBlockState(BlockPos pos);
-
 	boolean setBlock(BlockPos pos, BlockState state, int flags);
-
-	boolean addFreshEntity(Entity entity);
+	boolean addFreshEntity(net.minecraft.world.entity.Entity entity);
 }

@@ -1,10 +1,5 @@
-// Stand-in for NeoForge's Mod.
+// NeoForge stand-in.
 package net.neoforged.fml.common;
-
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-
+import java.lang.annotation.*;
 @Retention(RetentionPolicy.RUNTIME)
-public @interface Mod {
-	String value();
-}
+public @interface Mod { String value(); }

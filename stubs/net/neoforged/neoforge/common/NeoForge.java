@@ -1,8 +1,5 @@
-// Stand-in for NeoForge's NeoForge.
+// NeoForge stand-in.
 package net.neoforged.neoforge.common;
-
-import net.neoforged.bus.api.IEventBus;
-
 public class NeoForge {
-	public static final IEventBus EVENT_BUS = new IEventBus();
+	public static final net.neoforged.bus.api.IEventBus EVENT_BUS = net.neoforged.bus.api.BusBuilder.builder().build();
 }

@@ -1,14 +1,5 @@
-// Stand-in for NeoForge's BlockEntityTypeAddBlocksEvent.
+// NeoForge stand-in.
 package net.neoforged.neoforge.event;
-
-import java.util.List;
-
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.entity.BlockEntityType;
-import net.neoforged.bus.api.Event;
-
-public class BlockEntityTypeAddBlocksEvent extends Event {
-	public void modify(BlockEntityType<?> blockEntityType, Block... blocks) {
-		blockEntityType.getValidBlocks().addAll(List.of(blocks));
-	}
+public class BlockEntityTypeAddBlocksEvent extends net.neoforged.bus.api.Event {
+	public void modify(net.minecraft.world.level.block.entity.BlockEntityType<?> blockEntityType, net.minecraft.world.level.block.Block... blocks) { blockEntityType.getValidBlocks().addAll(java.util.List.of(blocks)); }
 }

@@ -1,11 +1,5 @@
-// Stand-in for NeoForge's DeferredItem.
+// NeoForge stand-in.
 package net.neoforged.neoforge.registries;
-
-import net.minecraft.resources.Identifier;
-import net.minecraft.world.item.Item;
-
-public class DeferredItem<T extends Item> extends DeferredHolder<Item, T> {
-	DeferredItem(Identifier id) {
-		super(id);
-	}
+public class DeferredItem<T extends net.minecraft.world.item.Item> extends DeferredHolder<net.minecraft.world.item.Item, T> {
+	DeferredItem(net.minecraft.resources.Identifier id) { super(id); }
 }

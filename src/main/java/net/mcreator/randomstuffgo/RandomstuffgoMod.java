@@ -1,20 +1,9 @@
 package net.mcreator.randomstuffgo;
 
-import net.mcreator.randomstuffgo.init.RandomstuffgoModBlocks;
-import net.mcreator.randomstuffgo.init.RandomstuffgoModEntities;
-import net.mcreator.randomstuffgo.init.RandomstuffgoModFluidTypes;
-import net.mcreator.randomstuffgo.init.RandomstuffgoModFluids;
-import net.mcreator.randomstuffgo.init.RandomstuffgoModItems;
-import net.mcreator.randomstuffgo.init.RandomstuffgoModMenus;
-import net.mcreator.randomstuffgo.init.RandomstuffgoModSounds;
-import net.mcreator.randomstuffgo.init.RandomstuffgoModTabs;
+import net.mcreator.randomstuffgo.init.*;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
 
-/**
- * The mod's start: the loader constructs it with the mod event bus, and every register is
- * attached to that bus so its holders bind when the registries are filled.
- */
 @Mod("randomstuffgo")
 public class RandomstuffgoMod {
 	public RandomstuffgoMod(IEventBus modEventBus) {

@@ -1,8 +1,3 @@
-// Stand-in for Minecraft's BlockTintSource.
+// Minecraft stand-in.
 package net.minecraft.client.color.block;
-
-import net.minecraft.world.level.block.state.BlockState;
-
-public interface BlockTintSource {
-	int color(BlockState state);
-}
+public interface BlockTintSource { int color(net.minecraft.world.level.block.state.BlockState state); }

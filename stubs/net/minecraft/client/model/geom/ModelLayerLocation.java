@@ -1,7 +1,3 @@
-// Stand-in for Minecraft's ModelLayerLocation.
+// Minecraft stand-in.
 package net.minecraft.client.model.geom;
-
-import net.minecraft.resources.Identifier;
-
-public record ModelLayerLocation(Identifier model, String layer) {
-}
+public record ModelLayerLocation(net.minecraft.resources.Identifier model, String layer) {}

@@ -1,9 +1,5 @@
-// Stand-in for Minecraft's EntityRenderer.
+// Minecraft stand-in.
 package net.minecraft.client.renderer.entity;
-
-import net.minecraft.world.entity.Entity;
-
-public abstract class EntityRenderer<T extends Entity, S> {
-	protected EntityRenderer(EntityRendererProvider.Context context) {
-	}
+public abstract class EntityRenderer<T extends net.minecraft.world.entity.Entity, S> {
+	EntityRenderer(EntityRendererProvider.Context context) {}
 }

@@ -1,22 +1,10 @@
-// Stand-in for Minecraft's EntityRendererProvider.
+// Minecraft stand-in.
 package net.minecraft.client.renderer.entity;
-
 import java.util.Map;
-
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.world.entity.Entity;
-
-public interface EntityRendererProvider<T extends Entity> {
+import net.minecraft.client.model.geom.*;
+public interface EntityRendererProvider<T extends net.minecraft.world.entity.Entity> {
 	EntityRenderer<T, ?> create(Context context);
-
-	class Context {
-		private final Map<ModelLayerLocation, ModelPart> layers;
-
-		public Context(Map<ModelLayerLocation, ModelPart> layers) {
-			this.layers = layers;
-		}
-
+	record Context(Map<ModelLayerLocation, ModelPart> layers) {
 		public ModelPart bakeLayer(ModelLayerLocation layer) {
 			ModelPart part = layers.get(layer);
 			if (part == null)

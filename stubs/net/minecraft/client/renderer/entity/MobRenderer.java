@@ -1,22 +1,12 @@
-// Stand-in for Minecraft's MobRenderer.
+// Minecraft stand-in.
 package net.minecraft.client.renderer.entity;
-
-import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
-import net.minecraft.resources.Identifier;
-import net.minecraft.world.entity.Mob;
-
-public abstract class MobRenderer<T extends Mob, S extends LivingEntityRenderState, M extends EntityModel<? super S>> extends EntityRenderer<T, S> {
-	protected final M model;
-
+public abstract class MobRenderer<T extends net.minecraft.world.entity.LivingEntity, S extends LivingEntityRenderState, M extends net.minecraft.client.model.EntityModel<? super S>> extends EntityRenderer<T, S> {
+	private final M model;
 	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
 		super(context);
 		this.model = model;
 	}
-
-	public M getModel() {
-		return model;
-	}
-
-	public abstract Identifier getTextureLocation(S state);
+	public M getModel() { return model; }
+	public abstract net.minecraft.resources.Identifier getTextureLocation(S state);
 }

@@ -1,10 +1,5 @@
-// Stand-in for Minecraft's ThrownItemRenderer.
+// Minecraft stand-in.
 package net.minecraft.client.renderer.entity;
-
-import net.minecraft.world.entity.Entity;
-
-public class ThrownItemRenderer<T extends Entity> extends EntityRenderer<T, Object> {
-	public ThrownItemRenderer(EntityRendererProvider.Context context) {
-		super(context);
-	}
+public class ThrownItemRenderer<T extends net.minecraft.world.entity.Entity> extends EntityRenderer<T, Object> {
+	public ThrownItemRenderer(EntityRendererProvider.Context context) { super(context); }
 }

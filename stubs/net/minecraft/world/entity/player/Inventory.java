@@ -1,15 +1,8 @@
-// Stand-in for Minecraft's Inventory.
+// Minecraft stand-in.
 package net.minecraft.world.entity.player;
-
-import net.minecraft.world.SimpleContainer;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-
-public class Inventory extends SimpleContainer {
-	public Inventory() {
-		super(36);
-	}
-
+import net.minecraft.world.item.*;
+public class Inventory extends net.minecraft.world.SimpleContainer {
+	Inventory() { super(36); }
 	public boolean add(ItemStack stack) {
 		for (int i = 0; i < getContainerSize() && !stack.isEmpty(); i++)
 			if (getItem(i).isEmpty()) {
@@ -18,7 +11,6 @@ public class Inventory extends SimpleContainer {
 			}
 		return false;
 	}
-
 	public int countItem(Item item) {
 		int count = 0;
 		for (int i = 0; i < getContainerSize(); i++)

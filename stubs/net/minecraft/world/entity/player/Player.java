@@ -1,31 +1,14 @@
-// Stand-in for Minecraft's Player.
+// Minecraft stand-in.
 package net.minecraft.world.entity.player;
-
-import java.util.OptionalInt;
-
-import net.minecraft.world.MenuProvider;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.SimpleMenuProvider;
 import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.level.Level;
-
-public class Player extends LivingEntity {
+public class Player extends net.minecraft.world.entity.LivingEntity {
 	private final Inventory inventory = new Inventory();
 	public AbstractContainerMenu containerMenu;
 	private int containerCounter;
-
-	public Player(Level level) {
-		super(null, level);
-	}
-
-	public Inventory getInventory() {
-		return inventory;
-	}
-
-	public OptionalInt openMenu(MenuProvider provider) {
-		containerMenu = provider.createMenu(++containerCounter, inventory, this);
-		return OptionalInt.of(containerCounter);
-	}
-
+	public Player(net.minecraft.world.level.Level level) { super(null, level); }
+	public Inventory getInventory() { return inventory; }
+	public void openMenu(SimpleMenuProvider provider) { containerMenu = provider.menuConstructor().createMenu(++containerCounter, inventory, this); }
 	public void closeContainer() {
 		containerMenu.removed(this);
 		containerMenu = null;

@@ -1,33 +1,8 @@
-// Stand-in for Minecraft's UseOnContext.
+// Minecraft stand-in.
 package net.minecraft.world.item.context;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
-
-public class UseOnContext {
-	private final Level level;
-	private final ItemStack itemStack;
-	private final BlockHitResult hitResult;
-
-	public UseOnContext(Level level, Player player, InteractionHand hand, ItemStack itemStack, BlockHitResult hitResult) {
-		this.level = level;
-		this.itemStack = itemStack;
-		this.hitResult = hitResult;
-	}
-
-	public Level getLevel() {
-		return level;
-	}
-
-	public BlockPos getClickedPos() {
-		return hitResult.getBlockPos();
-	}
-
-	public ItemStack getItemInHand() {
-		return itemStack;
-	}
+public record UseOnContext(Level getLevel, net.minecraft.world.entity.player.Player getPlayer, net.minecraft.world.InteractionHand hand, ItemStack getItemInHand, BlockHitResult hitResult) {
+	public net.minecraft.core.BlockPos getClickedPos() { return hitResult.getBlockPos(); }
 }

@@ -1,10 +1,5 @@
-// Stand-in for Minecraft's ChainBlock.
+// Minecraft stand-in.
 package net.minecraft.world.level.block;
-
-import net.minecraft.world.level.block.state.BlockBehaviour;
-
 public class ChainBlock extends Block {
-	public ChainBlock(BlockBehaviour.Properties properties) {
-		super(properties);
-	}
+	public ChainBlock(Properties properties) { super(properties); }
 }

@@ -1,10 +1,5 @@
-// Stand-in for Minecraft's CropBlock.
+// Minecraft stand-in.
 package net.minecraft.world.level.block;
-
-import net.minecraft.world.level.block.state.BlockBehaviour;
-
 public class CropBlock extends Block {
-	public CropBlock(BlockBehaviour.Properties properties) {
-		super(properties);
-	}
+	public CropBlock(Properties properties) { super(properties); }
 }

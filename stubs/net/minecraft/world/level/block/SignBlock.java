@@ -1,18 +1,10 @@
-// Stand-in for Minecraft's SignBlock.
+// Minecraft stand-in.
 package net.minecraft.world.level.block;
-
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.properties.WoodType;
-
 public abstract class SignBlock extends Block {
-	private final WoodType type;
-
-	protected SignBlock(WoodType type, BlockBehaviour.Properties properties) {
+	private final net.minecraft.world.level.block.state.properties.WoodType type;
+	SignBlock(net.minecraft.world.level.block.state.properties.WoodType type, Properties properties) {
 		super(properties);
 		this.type = type;
 	}
-
-	public WoodType type() {
-		return type;
-	}
+	public net.minecraft.world.level.block.state.properties.WoodType type() { return type; }
 }

@@ -1,11 +1,5 @@
-// Stand-in for Minecraft's StandingSignBlock.
+// Minecraft stand-in.
 package net.minecraft.world.level.block;
-
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.properties.WoodType;
-
 public class StandingSignBlock extends SignBlock {
-	public StandingSignBlock(WoodType type, BlockBehaviour.Properties properties) {
-		super(type, properties);
-	}
+	public StandingSignBlock(net.minecraft.world.level.block.state.properties.WoodType type, Properties properties) { super(type, properties); }
 }

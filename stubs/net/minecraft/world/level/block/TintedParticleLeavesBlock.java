@@ -1,10 +1,5 @@
-// Stand-in for Minecraft's TintedParticleLeavesBlock.
+// Minecraft stand-in.
 package net.minecraft.world.level.block;
-
-import net.minecraft.world.level.block.state.BlockBehaviour;
-
-public class TintedParticleLeavesBlock extends LeavesBlock {
-	public TintedParticleLeavesBlock(float leafParticleChance, BlockBehaviour.Properties properties) {
-		super(leafParticleChance, properties);
-	}
+public class TintedParticleLeavesBlock extends Block {
+	public TintedParticleLeavesBlock(float leafParticleChance, Properties properties) { super(properties); }
 }

@@ -1,11 +1,5 @@
-// Stand-in for Minecraft's WallHangingSignBlock.
+// Minecraft stand-in.
 package net.minecraft.world.level.block;
-
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.properties.WoodType;
-
 public class WallHangingSignBlock extends SignBlock {
-	public WallHangingSignBlock(WoodType type, BlockBehaviour.Properties properties) {
-		super(type, properties);
-	}
+	public WallHangingSignBlock(net.minecraft.world.level.block.state.properties.WoodType type, Properties properties) { super(type, properties); }
 }

@@ -1,5 +1,3 @@
-// Stand-in for Minecraft's FlowingFluid.
+// Minecraft stand-in.
 package net.minecraft.world.level.material;
-
-public abstract class FlowingFluid extends Fluid {
-}
+public abstract class FlowingFluid extends Fluid {}

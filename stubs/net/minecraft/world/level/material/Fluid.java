@@ -1,11 +1,6 @@
-// Stand-in for Minecraft's Fluid.
+// Minecraft stand-in.
 package net.minecraft.world.level.material;
-
-import net.minecraft.world.item.Item;
-import net.neoforged.neoforge.fluids.FluidType;
-
 public abstract class Fluid {
-	public abstract FluidType getFluidType();
-
-	public abstract Item getBucket();
+	public abstract net.neoforged.neoforge.fluids.FluidType getFluidType();
+	public abstract net.minecraft.world.item.Item getBucket();
 }

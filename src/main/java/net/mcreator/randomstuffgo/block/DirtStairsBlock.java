@@ -1,7 +1,6 @@
 package net.mcreator.randomstuffgo.block;
 
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.*;
 
 public class DirtStairsBlock extends StairBlock {
 	public DirtStairsBlock(Properties properties) {

@@ -13,9 +13,6 @@ public class LeafyGrassBlock extends Block {
 		super(properties);
 	}
 
-	/**
-	 * Tints leafy grass like vanilla grass.
-	 */
 	public static void blockColorLoad(RegisterColorHandlersEvent.BlockTintSources event) {
 		event.register(List.of(BlockTintSources.grass()), RandomstuffgoModBlocks.LEAFY_GRASS.get());
 	}

@@ -3,18 +3,13 @@ package net.mcreator.randomstuffgo.block;
 import net.mcreator.randomstuffgo.world.inventory.TemuChestGUIMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.SimpleMenuProvider;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.phys.BlockHitResult;
 
-/**
- * Used with an empty hand, the chest opens the temu chest menu.
- */
 public class PumpkinChestBlock extends Block {
 	public PumpkinChestBlock(BlockBehaviour.Properties properties) {
 		super(properties);

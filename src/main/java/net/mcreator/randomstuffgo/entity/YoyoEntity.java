@@ -1,17 +1,11 @@
 package net.mcreator.randomstuffgo.entity;
 
 import net.mcreator.randomstuffgo.init.RandomstuffgoModItems;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 
-/**
- * Thrown by the yoyo tool; it carries the yoyo projectile item, which is what the thrown-item
- * renderer shows.
- */
 public class YoyoEntity extends ThrowableItemProjectile {
 	public YoyoEntity(EntityType<? extends YoyoEntity> type, Level world) {
 		super(type, world);

@@ -1,15 +1,9 @@
 package net.mcreator.randomstuffgo.fluid;
 
-import net.mcreator.randomstuffgo.init.RandomstuffgoModBlocks;
-import net.mcreator.randomstuffgo.init.RandomstuffgoModFluidTypes;
-import net.mcreator.randomstuffgo.init.RandomstuffgoModFluids;
-import net.mcreator.randomstuffgo.init.RandomstuffgoModItems;
+import net.mcreator.randomstuffgo.init.*;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 
-/**
- * The source and the flowing acid share one fluid type, the acid bucket and the acid block.
- */
 public abstract class AcidFluid extends BaseFlowingFluid {
 	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(() -> RandomstuffgoModFluidTypes.ACID_TYPE.get(), () -> RandomstuffgoModFluids.ACID.get(), () -> RandomstuffgoModFluids.FLOWING_ACID.get())
 			.bucket(() -> RandomstuffgoModItems.ACID_BUCKET.get()).block(() -> (LiquidBlock) RandomstuffgoModBlocks.ACID.get());

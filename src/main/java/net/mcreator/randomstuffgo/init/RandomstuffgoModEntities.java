@@ -1,24 +1,14 @@
 package net.mcreator.randomstuffgo.init;
 
-import net.mcreator.randomstuffgo.entity.BlueMobEntity;
-import net.mcreator.randomstuffgo.entity.GreenMobEntity;
-import net.mcreator.randomstuffgo.entity.MuderousDeadBodyEntity;
-import net.mcreator.randomstuffgo.entity.RedMobEntity;
-import net.mcreator.randomstuffgo.entity.StoneRobotEntity;
-import net.mcreator.randomstuffgo.entity.TemuBrineEntity;
-import net.mcreator.randomstuffgo.entity.WormEntity;
-import net.mcreator.randomstuffgo.entity.YoyoEntity;
+import net.mcreator.randomstuffgo.entity.*;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.Identifier;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.MobCategory;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
-import net.neoforged.neoforge.registries.DeferredHolder;
-import net.neoforged.neoforge.registries.DeferredRegister;
+import net.neoforged.neoforge.registries.*;
 
 @EventBusSubscriber
 public class RandomstuffgoModEntities {
@@ -38,12 +28,14 @@ public class RandomstuffgoModEntities {
 
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
-		event.put(STONE_ROBOT.get(), StoneRobotEntity.createAttributes().build());
-		event.put(WORM.get(), WormEntity.createAttributes().build());
-		event.put(RED_MOB.get(), RedMobEntity.createAttributes().build());
-		event.put(BLUE_MOB.get(), BlueMobEntity.createAttributes().build());
-		event.put(TEMU_BRINE.get(), TemuBrineEntity.createAttributes().build());
-		event.put(GREEN_MOB.get(), GreenMobEntity.createAttributes().build());
-		event.put(MUDEROUS_DEAD_BODY.get(), MuderousDeadBodyEntity.createAttributes().build());
+		// Every mob walks at 0.3 and has 10 health.
+		AttributeSupplier attributes = PathfinderMob.createMobAttributes().add(Attributes.MOVEMENT_SPEED, 0.3).add(Attributes.MAX_HEALTH, 10).build();
+		event.put(STONE_ROBOT.get(), attributes);
+		event.put(WORM.get(), attributes);
+		event.put(RED_MOB.get(), attributes);
+		event.put(BLUE_MOB.get(), attributes);
+		event.put(TEMU_BRINE.get(), attributes);
+		event.put(GREEN_MOB.get(), attributes);
+		event.put(MUDEROUS_DEAD_BODY.get(), attributes);
 	}
 }

@@ -1,12 +1,10 @@
 package net.mcreator.randomstuffgo.init;
 
-import net.mcreator.randomstuffgo.world.inventory.StickBasketGUIMenu;
-import net.mcreator.randomstuffgo.world.inventory.TemuChestGUIMenu;
+import net.mcreator.randomstuffgo.world.inventory.*;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.flag.FeatureFlags;
 import net.minecraft.world.inventory.MenuType;
-import net.neoforged.neoforge.registries.DeferredHolder;
-import net.neoforged.neoforge.registries.DeferredRegister;
+import net.neoforged.neoforge.registries.*;
 
 public class RandomstuffgoModMenus {
 	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(Registries.MENU, "randomstuffgo");

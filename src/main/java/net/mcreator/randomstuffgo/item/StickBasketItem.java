@@ -2,16 +2,11 @@ package net.mcreator.randomstuffgo.item;
 
 import net.mcreator.randomstuffgo.world.inventory.StickBasketGUIMenu;
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.SimpleMenuProvider;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
 
-/**
- * Using the basket opens its menu.
- */
 public class StickBasketItem extends Item {
 	public StickBasketItem(Item.Properties properties) {
 		super(properties);

@@ -2,15 +2,11 @@ package net.mcreator.randomstuffgo.item;
 
 import net.mcreator.randomstuffgo.entity.YoyoEntity;
 import net.mcreator.randomstuffgo.init.RandomstuffgoModEntities;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
 
-/**
- * Using the tool throws a yoyo from the player into the level.
- */
 public class YoyoToolItem extends Item {
 	public YoyoToolItem(Item.Properties properties) {
 		super(properties);

@@ -1,18 +1,12 @@
 package net.mcreator.randomstuffgo.procedures;
 
-import net.mcreator.randomstuffgo.init.RandomstuffgoModBlocks;
-import net.mcreator.randomstuffgo.init.RandomstuffgoModItems;
+import net.mcreator.randomstuffgo.init.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.Blocks;
 
-/**
- * Raking leafy grass turns it into grass, drops a dryed leaf there and wears the rake by one;
- * any other block is left as it is.
- */
 public class TemuRakeRightclickedOnBlockProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, ItemStack itemstack) {
 		BlockPos pos = BlockPos.containing(x, y, z);

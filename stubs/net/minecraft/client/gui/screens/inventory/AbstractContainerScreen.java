@@ -1,21 +1,14 @@
-// Stand-in for Minecraft's AbstractContainerScreen.
+// Minecraft stand-in.
 package net.minecraft.client.gui.screens.inventory;
-
-import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
-
-public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
-	protected final T menu;
-	protected int imageWidth = 176, imageHeight = 166;
-
-	public AbstractContainerScreen(T menu, Inventory playerInventory, Component title) {
-		super(title);
+public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
+	private final T menu;
+	private final Component title;
+	public AbstractContainerScreen(T menu, net.minecraft.world.entity.player.Inventory playerInventory, Component title) {
 		this.menu = menu;
+		this.title = title;
 	}
-
-	public T getMenu() {
-		return menu;
-	}
+	public T getMenu() { return menu; }
+	public Component getTitle() { return title; }
 }

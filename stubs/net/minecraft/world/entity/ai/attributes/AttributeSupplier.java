@@ -1,37 +1,17 @@
-// Stand-in for Minecraft's AttributeSupplier.
+// Minecraft stand-in.
 package net.minecraft.world.entity.ai.attributes;
-
-import java.util.HashMap;
-import java.util.Map;
-
+import java.util.*;
 public class AttributeSupplier {
 	private final Map<Attribute, Double> values;
-
-	private AttributeSupplier(Map<Attribute, Double> values) {
-		this.values = values;
-	}
-
-	public static Builder builder() {
-		return new Builder();
-	}
-
-	public double getValue(Attribute attribute) {
-		Double value = values.get(attribute);
-		if (value == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute.descriptionId());
-		return value;
-	}
-
+	private AttributeSupplier(Map<Attribute, Double> values) { this.values = values; }
+	public static Builder builder() { return new Builder(); }
+	public double getValue(Attribute attribute) { return values.get(attribute); }
 	public static class Builder {
 		private final Map<Attribute, Double> values = new HashMap<>();
-
 		public Builder add(Attribute attribute, double value) {
 			values.put(attribute, value);
 			return this;
 		}
-
-		public AttributeSupplier build() {
-			return new AttributeSupplier(Map.copyOf(values));
-		}
+		public AttributeSupplier build() { return new AttributeSupplier(Map.copyOf(values)); }
 	}
 }

@@ -1,17 +1,8 @@
-// Stand-in for Minecraft's BlockEntityType.
+// Minecraft stand-in.
 package net.minecraft.world.level.block.entity;
-
-import java.util.LinkedHashSet;
-import java.util.Set;
-
-import net.minecraft.world.level.block.Block;
-
+import java.util.*;
 public class BlockEntityType<T> {
-	public static final BlockEntityType<?> SIGN = new BlockEntityType<>();
-	public static final BlockEntityType<?> HANGING_SIGN = new BlockEntityType<>();
-	private final Set<Block> validBlocks = new LinkedHashSet<>();
-
-	public Set<Block> getValidBlocks() {
-		return validBlocks;
-	}
+	public static final BlockEntityType<?> SIGN = new BlockEntityType<>(), HANGING_SIGN = new BlockEntityType<>();
+	private final Set<net.minecraft.world.level.block.Block> validBlocks = new LinkedHashSet<>();
+	public Set<net.minecraft.world.level.block.Block> getValidBlocks() { return validBlocks; }
 }

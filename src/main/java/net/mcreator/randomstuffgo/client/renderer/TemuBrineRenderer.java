@@ -2,8 +2,7 @@ package net.mcreator.randomstuffgo.client.renderer;
 
 import net.mcreator.randomstuffgo.client.model.ModelTemubrine;
 import net.mcreator.randomstuffgo.entity.TemuBrineEntity;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.Identifier;
 

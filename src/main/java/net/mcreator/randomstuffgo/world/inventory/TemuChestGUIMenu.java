@@ -2,15 +2,9 @@ package net.mcreator.randomstuffgo.world.inventory;
 
 import net.mcreator.randomstuffgo.init.RandomstuffgoModMenus;
 import net.minecraft.world.SimpleContainer;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
 
-/**
- * Three rows of the chest's own above the player's inventory; what is left in them goes back to
- * the player when the menu closes.
- */
 public class TemuChestGUIMenu extends AbstractContainerMenu {
 	private final SimpleContainer container = new SimpleContainer(27);
 

@@ -1,7 +1,5 @@
-// Stand-in for Minecraft's BlockSetType.
+// Minecraft stand-in.
 package net.minecraft.world.level.block.state.properties;
-
 public record BlockSetType(String name) {
-	public static final BlockSetType OAK = new BlockSetType("oak");
-	public static final BlockSetType STONE = new BlockSetType("stone");
+	public static final BlockSetType OAK = new BlockSetType("oak"), STONE = new BlockSetType("stone");
 }

@@ -1,8 +1,5 @@
-// Stand-in for Minecraft's WoodType.
+// Minecraft stand-in.
 package net.minecraft.world.level.block.state.properties;
-
 public record WoodType(String name, BlockSetType setType) {
-	public static WoodType register(WoodType type) {
-		return type;
-	}
+	public static WoodType register(WoodType type) { return type; }
 }
