@@ -33,7 +33,7 @@ public class ModLoader {
 		Path descriptor = Path.of(ModLoader.class.getResource("/META-INF/neoforge.mods.toml").toURI()), root = descriptor.getParent().getParent();
 		List<Class<?>> classes = new ArrayList<>();
 		for (Path file : (Iterable<Path>) Files.walk(root).filter(f -> f.toString().endsWith(".class"))::iterator)
-			classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace(file.getFileSystem().getSeparator(), ".")));
+			classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace(file.getFileSystem().getSeparator(), "."), false, ModLoader.class.getClassLoader()));
 		for (Class<?> type : classes)
 			if (type.isAnnotationPresent(Mod.class) && Files.readString(descriptor).contains("modId=\"" + type.getAnnotation(Mod.class).value() + "\""))
 				type.getConstructor(IEventBus.class).newInstance(MOD_BUS);

@@ -9,6 +9,5 @@ public class Slot {
 		this.container = container;
 		this.slot = slot;
 	}
-	public ItemStack getItem() { return container.getItem(slot); }
 	public void set(ItemStack stack) { container.setItem(slot, stack); }
 }

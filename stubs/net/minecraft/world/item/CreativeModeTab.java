@@ -7,8 +7,6 @@ public class CreativeModeTab {
 	private Supplier<ItemStack> iconGenerator;
 	private DisplayItemsGenerator displayItemsGenerator;
 	public static Builder builder() { return new Builder(); }
-	public Component getDisplayName() { return displayName; }
-	public ItemStack getIconItem() { return iconGenerator.get(); }
 	public void buildContents(Output output) { displayItemsGenerator.accept(new ItemDisplayParameters(), output); }
 	public static class Builder {
 		private final CreativeModeTab tab = new CreativeModeTab();

@@ -1,6 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity.player;
-import net.minecraft.world.item.*;
+import net.minecraft.world.item.ItemStack;
 public class Inventory extends net.minecraft.world.SimpleContainer {
 	Inventory() { super(36); }
 	public boolean add(ItemStack stack) {
@@ -10,12 +10,5 @@ public class Inventory extends net.minecraft.world.SimpleContainer {
 				return true;
 			}
 		return false;
-	}
-	public int countItem(Item item) {
-		int count = 0;
-		for (int i = 0; i < getContainerSize(); i++)
-			if (getItem(i).getItem() == item)
-				count += getItem(i).getCount();
-		return count;
 	}
 }
