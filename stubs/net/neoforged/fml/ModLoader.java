@@ -26,10 +26,12 @@ public class ModLoader {
 	public static final Map<ModelLayerLocation, ModelPart> BAKED_LAYERS = new HashMap<>();
 	public static final Map<EntityType<?>, EntityRenderer<?, ?>> RENDERERS = new LinkedHashMap<>();
 	public static final Map<ResourceKey<CreativeModeTab>, BuildCreativeModeTabContentsEvent> TABS = new LinkedHashMap<>();
+	private static boolean loaded;
 
 	public static synchronized void load() throws Exception {
-		if (!RENDERERS.isEmpty())
+		if (loaded)
 			return;
+		loaded = true;
 		Path descriptor = Path.of(ModLoader.class.getResource("/META-INF/neoforge.mods.toml").toURI()), root = descriptor.getParent().getParent();
 		List<Class<?>> classes = new ArrayList<>();
 		for (Path file : (Iterable<Path>) Files.walk(root).filter(f -> f.toString().endsWith(".class"))::iterator)

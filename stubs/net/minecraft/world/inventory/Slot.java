@@ -3,7 +3,7 @@ package net.minecraft.world.inventory;
 import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.item.ItemStack;
 public class Slot {
-	public final SimpleContainer container;
+	private final SimpleContainer container;
 	private final int slot;
 	public Slot(SimpleContainer container, int slot, int x, int y) {
 		this.container = container;

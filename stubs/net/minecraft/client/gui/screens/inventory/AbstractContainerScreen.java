@@ -10,5 +10,4 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 		this.title = title;
 	}
 	public T getMenu() { return menu; }
-	public Component getTitle() { return title; }
 }
